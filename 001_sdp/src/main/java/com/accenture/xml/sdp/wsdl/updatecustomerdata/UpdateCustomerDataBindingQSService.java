@@ -64,7 +64,7 @@ public class UpdateCustomerDataBindingQSService
                 // Resolves the WSDL in this class's package directory. If getResource returns
                 // null, new URL gets no context and throws MalformedURLException for this relative
                 // name, leaving url null.
-                URL resource = UpdateCustomerDataBindingQSService.class.getResource(".");
+                URL resource = UpdateCustomerDataBindingQSService.class.getResource("");
                 url = new URL(resource, "BS_UpdateCustomerData.wsdl");
             }
         } catch (MalformedURLException e) {

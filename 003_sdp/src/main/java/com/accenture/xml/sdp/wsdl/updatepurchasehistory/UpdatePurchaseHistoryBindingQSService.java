@@ -53,7 +53,7 @@ public class UpdatePurchaseHistoryBindingQSService
             // Resolves the WSDL next to this class's package on the classpath. If getResource
             // returns null, new URL throws MalformedURLException and the location stays null.
             if (url == null) {
-                final URL baseUrl = com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class.getResource(".");
+                final URL baseUrl = com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class.getResource("");
                 url = new URL(baseUrl, "BS_UpdatePurchaseHistory.wsdl");
             }
 

@@ -64,7 +64,7 @@ public class RetrieveCustomerDataService
             //Check for the case not yet solved
             if (url == null) {
                 //Resolve the wsdl relative to this class's location
-                URL baseUrl = RetrieveCustomerDataService.class.getResource(".");
+                URL baseUrl = RetrieveCustomerDataService.class.getResource("");
                 // Resolves against this class's package directory, e.g. a base ending in
                 // .../retrievecustomerdata/ yields
                 // .../retrievecustomerdata/RetrieveCustomerData.wsdl.

@@ -52,10 +52,10 @@ public class SaveConsumptionService extends Service {
 				}
 			}
 			// The fallback resolves SaveConsumption.wsdl relative to this class's package
-			// directory. If getResource(".") returns null, the spec has no protocol and new URL
+			// directory. If getResource("") returns null, the spec has no protocol and new URL
 			// throws MalformedURLException. That is logged, and the location stays null.
 			if( url == null) {
-				final URL resource = SaveConsumptionService.class.getResource(".");
+				final URL resource = SaveConsumptionService.class.getResource("");
 				url = new URL(resource, "SaveConsumption.wsdl");
 			}
 		} catch (MalformedURLException e) {
