@@ -36,11 +36,13 @@ public class SaveConsumptionStub implements SaveConsumptionPortType {
         Integer consumption;
         synchronized (store) {
             Sdpparty kept = store.parties.putIfAbsent(card, party);
-            if (kept != null && party.getConsumption() != null) {
+            if (kept == null) {
+                kept = party;
+            } else if (party.getConsumption() != null) {
                 kept.setConsumption(kept.getConsumption() == null
                     ? party.getConsumption() : kept.getConsumption() + party.getConsumption());
             }
-            consumption = store.parties.get(card).getConsumption();
+            consumption = kept.getConsumption();
         }
         response.setResult(SdpStore.result("OK", "consumption of smart card " + card + " is " + consumption));
         return response;
