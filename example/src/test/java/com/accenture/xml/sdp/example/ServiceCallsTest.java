@@ -59,6 +59,8 @@ public class ServiceCallsTest {
         update.setUserProfile(new UserProfile());
         update.getUserProfile().setSecurityPIN("1234");
         assertEquals("OK", customerData.updateCustomerDataOperation(update).getServiceResult().getResultCode());
+        update.setUserProfile(null);
+        assertEquals("KO", customerData.updateCustomerDataOperation(update).getServiceResult().getResultCode());
 
         ResetPINRequest reset = new ResetPINRequest();
         reset.setCommonHeader(header);

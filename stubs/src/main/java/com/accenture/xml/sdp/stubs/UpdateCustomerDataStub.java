@@ -34,6 +34,10 @@ public class UpdateCustomerDataStub implements UpdateCustomerDataPortType {
             response.setServiceResult(result("KO", "smartCardNumber is missing"));
             return response;
         }
+        if (request.getUserProfile() == null) {
+            response.setServiceResult(result("KO", "UserProfile is missing"));
+            return response;
+        }
         synchronized (store) {
             store.profiles.put(card, request.getUserProfile());
         }
