@@ -27,23 +27,23 @@ public class UpdatePurchaseHistoryBindingQSService
         URL url = null;
         try {
             final Provider provider = Provider.provider();
-            Class providerCls = null;
-            Method getWsdlMethod = null;
+            Class wlsProviderClass = null;
+            Method locateWsdlMethod = null;
             // Looked up reflectively, so the class still loads without WebLogic; a missing class
-            // or method leaves getWsdlMethod null.
+            // or method leaves locateWsdlMethod null.
             try {
-                providerCls = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                getWsdlMethod = providerCls.getMethod("locateWsdl", Class.class);
+                wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+                locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
             } catch (final ClassNotFoundException e) {
             } catch (final NoSuchMethodException e) {
             }
 
             // Ask WebLogic for the WSDL only when the active JAX-WS provider is its own type.
-            if ((getWsdlMethod != null) && providerCls.isAssignableFrom(provider.getClass())) {
+            if ((locateWsdlMethod != null) && wlsProviderClass.isAssignableFrom(provider.getClass())) {
                 try {
                     // Any reflection failure is swallowed, and the classpath lookup below is used
                     // instead.
-                    url = (URL) getWsdlMethod.invoke(provider, com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class);
+                    url = (URL) locateWsdlMethod.invoke(provider, com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class);
                 } catch (final IllegalAccessException e) {
                 } catch (final IllegalArgumentException e) {
                 } catch (final InvocationTargetException e) {

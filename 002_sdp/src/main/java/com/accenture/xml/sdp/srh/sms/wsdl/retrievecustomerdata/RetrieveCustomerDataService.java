@@ -32,21 +32,21 @@ public class RetrieveCustomerDataService
             //Taking the provider needed to look for the wsdl inside the weblogic exposed ones
             Provider provider = Provider.provider();
             //Prepare reflection objects needed
-            Class wlsProvClass = null;
+            Class wlsProviderClass = null;
             Method locateWsdlMethod = null;
             // Loading through reflection keeps WebLogic classes optional. If the class or method
             // is missing, locateWsdlMethod stays null and the WebLogic path is skipped.
             try {
                 //Try to load the weblogic provider class
-                wlsProvClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+                wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
                 //Try to get its locateWsdl method
-                locateWsdlMethod = wlsProvClass.getMethod("locateWsdl", new Class[]{
+                locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", new Class[]{
                                                               Class.class});
             } catch (ClassNotFoundException e) {
             } catch (NoSuchMethodException e) {
             }
             //Check everything found and if I'm working in weblogic
-            if (locateWsdlMethod != null && wlsProvClass.isAssignableFrom(provider.getClass())) {
+            if (locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
 
                 // Reached only when the active JAX-WS provider is the WebLogic one. Any invocation
                 // failure leaves url null and falls through to the class-relative lookup.

@@ -29,23 +29,23 @@ public class SaveConsumptionService extends Service {
 		URL url = null;
 		try {
 			Provider provider = javax.xml.ws.spi.Provider.provider();
-			Class c = null;
-			Method locateWsdl = null;
+			Class wlsProviderClass = null;
+			Method locateWsdlMethod = null;
 			try {
 				// The WebLogic class is looked up by reflection so that it is not needed at
 				// compile time. When the class or its locateWsdl method is absent, the exceptions
 				// are ignored and the classpath lookup below runs.
-				c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-				locateWsdl = c.getMethod("locateWsdl", new Class[] { Class.class });
+				wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+				locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", new Class[] { Class.class });
 			} catch (ClassNotFoundException e) {
 			} // no weblogic classes found on the classpath
 			catch (NoSuchMethodException e) {
 			} // no locateWsdl method in WLSProvider
-			if (locateWsdl != null) {
+			if (locateWsdlMethod != null) {
 				// locateWsdl is invoked only when the active JAX-WS provider is WebLogic's. Any
 				// invocation failure leaves url null, so the fallback still runs.
-				if (c.isAssignableFrom(provider.getClass())) try {
-					url = (URL) locateWsdl.invoke(provider, new Object[] { SaveConsumptionService.class });
+				if (wlsProviderClass.isAssignableFrom(provider.getClass())) try {
+					url = (URL) locateWsdlMethod.invoke(provider, new Object[] { SaveConsumptionService.class });
 				} catch (IllegalAccessException e) {
 				} catch (IllegalArgumentException e) {
 				} catch (InvocationTargetException e) {
