@@ -27,7 +27,7 @@ public class UpdateCustomerDataBindingQSService
      * constructor then passes null to Service.
      */
     private final static URL UPDATECUSTOMERDATABINDINGQSSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.accenture.xml.sdp.wsdl.updatecustomerdata.UpdateCustomerDataBindingQSService.class.getName());
+    private final static Logger logger = Logger.getLogger(UpdateCustomerDataBindingQSService.class.getName());
 
     static {
         URL url = null;
@@ -51,7 +51,7 @@ public class UpdateCustomerDataBindingQSService
                 try {
                     // Any reflection failure leaves url null, so the package-relative fallback
                     // below runs.
-                    url = ((URL) locateWsdlMethod.invoke(provider, UpdateCustomerDataBindingQSService.class));
+                    url = (URL) locateWsdlMethod.invoke(provider, UpdateCustomerDataBindingQSService.class);
                 } catch (IllegalAccessException ex) {
                     //pass through
                 } catch (IllegalArgumentException ex) {
@@ -64,8 +64,7 @@ public class UpdateCustomerDataBindingQSService
                 // Resolves the WSDL in this class's package directory. If getResource returns
                 // null, new URL gets no context and throws MalformedURLException for this relative
                 // name, leaving url null.
-                URL resource = UpdateCustomerDataBindingQSService.class.getResource("");
-                url = new URL(resource, "BS_UpdateCustomerData.wsdl");
+                url = new URL(UpdateCustomerDataBindingQSService.class.getResource(""), "BS_UpdateCustomerData.wsdl");
             }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'BS_UpdateCustomerData.wsdl', retrying as a local file");

@@ -21,7 +21,7 @@ public class UpdatePurchaseHistoryBindingQSService
      * Resolved once when the class loads. It stays null if URL creation fails.
      */
     private final static URL UPDATEPURCHASEHISTORYBINDINGQSSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class.getName());
+    private final static Logger logger = Logger.getLogger(UpdatePurchaseHistoryBindingQSService.class.getName());
 
     static {
         URL url = null;
@@ -39,11 +39,11 @@ public class UpdatePurchaseHistoryBindingQSService
             }
 
             // Ask WebLogic for the WSDL only when the active JAX-WS provider is its own type.
-            if ((locateWsdlMethod != null) && wlsProviderClass.isAssignableFrom(provider.getClass())) {
+            if (locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
                 try {
                     // Any reflection failure is swallowed, and the classpath lookup below is used
                     // instead.
-                    url = (URL) locateWsdlMethod.invoke(provider, com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class);
+                    url = (URL) locateWsdlMethod.invoke(provider, UpdatePurchaseHistoryBindingQSService.class);
                 } catch (final IllegalAccessException e) {
                 } catch (final IllegalArgumentException e) {
                 } catch (final InvocationTargetException e) {
@@ -53,8 +53,7 @@ public class UpdatePurchaseHistoryBindingQSService
             // Resolves the WSDL next to this class's package on the classpath. If getResource
             // returns null, new URL throws MalformedURLException and the location stays null.
             if (url == null) {
-                final URL baseUrl = com.accenture.xml.sdp.wsdl.updatepurchasehistory.UpdatePurchaseHistoryBindingQSService.class.getResource("");
-                url = new URL(baseUrl, "BS_UpdatePurchaseHistory.wsdl");
+                url = new URL(UpdatePurchaseHistoryBindingQSService.class.getResource(""), "BS_UpdatePurchaseHistory.wsdl");
             }
 
         } catch (final MalformedURLException e) {

@@ -40,8 +40,7 @@ public class RetrieveCustomerDataService
                 //Try to load the weblogic provider class
                 wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
                 //Try to get its locateWsdl method
-                locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", new Class[]{
-                                                              Class.class});
+                locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
             } catch (ClassNotFoundException e) {
             } catch (NoSuchMethodException e) {
             }
@@ -64,11 +63,10 @@ public class RetrieveCustomerDataService
             //Check for the case not yet solved
             if (url == null) {
                 //Resolve the wsdl relative to this class's location
-                URL baseUrl = RetrieveCustomerDataService.class.getResource("");
                 // Resolves against this class's package directory, e.g. a base ending in
                 // .../retrievecustomerdata/ yields
                 // .../retrievecustomerdata/RetrieveCustomerData.wsdl.
-                url = new URL(baseUrl, "RetrieveCustomerData.wsdl");
+                url = new URL(RetrieveCustomerDataService.class.getResource(""), "RetrieveCustomerData.wsdl");
             }
         } catch (MalformedURLException e) {
             // On this failure url is left null and the class still finishes loading.

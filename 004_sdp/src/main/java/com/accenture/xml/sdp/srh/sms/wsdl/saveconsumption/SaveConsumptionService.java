@@ -21,14 +21,12 @@ public class SaveConsumptionService extends Service {
 	 * null on to Service.
 	 */
 	private final static URL SAVECONSUMPTIONSERVICE_WSDL_LOCATION;
-	private final static Logger logger = Logger
-			.getLogger(com.accenture.xml.sdp.srh.sms.wsdl.saveconsumption.SaveConsumptionService.class
-					.getName());
+	private final static Logger logger = Logger.getLogger(SaveConsumptionService.class.getName());
 
 	static {
 		URL url = null;
 		try {
-			Provider provider = javax.xml.ws.spi.Provider.provider();
+			Provider provider = Provider.provider();
 			Class wlsProviderClass = null;
 			Method locateWsdlMethod = null;
 			try {
@@ -36,7 +34,7 @@ public class SaveConsumptionService extends Service {
 				// compile time. When the class or its locateWsdl method is absent, the exceptions
 				// are ignored and the classpath lookup below runs.
 				wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-				locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", new Class[] { Class.class });
+				locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
 			} catch (ClassNotFoundException e) {
 			} // no weblogic classes found on the classpath
 			catch (NoSuchMethodException e) {
@@ -45,7 +43,7 @@ public class SaveConsumptionService extends Service {
 				// locateWsdl is invoked only when the active JAX-WS provider is WebLogic's. Any
 				// invocation failure leaves url null, so the fallback still runs.
 				if (wlsProviderClass.isAssignableFrom(provider.getClass())) try {
-					url = (URL) locateWsdlMethod.invoke(provider, new Object[] { SaveConsumptionService.class });
+					url = (URL) locateWsdlMethod.invoke(provider, SaveConsumptionService.class);
 				} catch (IllegalAccessException e) {
 				} catch (IllegalArgumentException e) {
 				} catch (InvocationTargetException e) {
@@ -55,8 +53,7 @@ public class SaveConsumptionService extends Service {
 			// directory. If getResource("") returns null, the spec has no protocol and new URL
 			// throws MalformedURLException. That is logged, and the location stays null.
 			if( url == null) {
-				final URL resource = SaveConsumptionService.class.getResource("");
-				url = new URL(resource, "SaveConsumption.wsdl");
+				url = new URL(SaveConsumptionService.class.getResource(""), "SaveConsumption.wsdl");
 			}
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'SaveConsumption.wsdl', retrying as a local file");
